@@ -1,0 +1,99 @@
+package com.evlenia.evoportal.ws.pmreports.util;
+
+import java.security.InvalidKeyException;
+import java.security.NoSuchAlgorithmException;
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+
+import javax.crypto.Mac;
+import javax.crypto.spec.SecretKeySpec;
+
+import org.springframework.http.HttpHeaders;
+
+import sun.misc.BASE64Encoder;
+
+public class AuthenticationUtil {
+		
+	
+	/**
+	 * Get Authentication Header
+	 * 
+	 * @see HttpHeaders org.springframework.http 
+	 * 
+	 * @param url
+	 * @return HttpHeaders
+	 */
+	public static HttpHeaders getAuthHeaders(String url) {
+		
+		/**
+		 * get date - pattern 
+		 */
+		SimpleDateFormat sdf = new SimpleDateFormat("dd/MM/yyyy HH:mm:ss");
+	    // Uses the server's default time zone; the same string is sent as a header and signed, so
+	    // both sides must see identical text.
+	    String dateNow = sdf.format(Calendar.getInstance().getTime());
+	        
+		/**
+		 * Add date and signature to the header(token authentication)
+		 *      
+		 */
+		HttpHeaders returnHeaders = new HttpHeaders();
+		returnHeaders.add("Validation_Date", dateNow);		
+		try {
+			// If signing throws, the error is printed and the headers go out with Validation_Date
+			// only and no Authorization.
+			returnHeaders.add("Authorization", "EvoPortal:" + AuthenticationUtil.createSignature(dateNow, url));
+		} catch (InvalidKeyException e) {		
+			e.printStackTrace();
+		} catch (NoSuchAlgorithmException e) {			
+			e.printStackTrace();
+		}
+		
+		return returnHeaders;
+	}
+
+	
+
+	/**
+	 * Generate signature for web service.
+	 * 
+	 * @see AuthenticationUtil#getAuthHeaders(String)
+	 * 
+	 * @param date
+	 * @param urlPath
+	 * @return result as string
+	 * 
+	 * @throws NoSuchAlgorithmException
+	 * @throws InvalidKeyException
+	 */
+	public static String createSignature(String date, String urlPath)
+			throws NoSuchAlgorithmException, InvalidKeyException {
+		
+		String result = "";
+
+		// A null date or URL gives an empty signature and does not throw.
+		if (date != null && urlPath != null) {
+
+			// The signed text is the trimmed date, a newline, then the URL, so the receiving side
+			// must build exactly the same text.
+			String message = date.trim() + "\n" + urlPath;
+			String secretKey = "SECRET_KEY_PLACEHOLDER";
+			String type = "HmacSHA1";
+
+			SecretKeySpec signKey = new SecretKeySpec(secretKey.getBytes(),
+					type);
+			Mac mac = Mac.getInstance(type);
+			mac.init(signKey);
+
+			// getBytes uses the platform default charset on both the key and the message.
+			byte[] rawHmac = mac.doFinal(message.getBytes());
+			// sun.misc.BASE64Encoder can insert line breaks into longer output; a 20-byte SHA-1
+			// result stays on one line.
+			result = new BASE64Encoder().encode(rawHmac);
+		}
+
+		return result;
+
+	}
+	
+}
