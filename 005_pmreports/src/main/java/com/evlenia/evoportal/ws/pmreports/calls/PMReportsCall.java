@@ -157,9 +157,11 @@ public abstract class PMReportsCall extends RestTemplate {
 		for (Map.Entry<String, List<Object>> entry : paramSet) {	
 			
 			String paramKey = entry.getKey();
-			Object paramValue = entry.getValue();
 			
-			checkNullObjectParameter(paramValue, paramKey);
+			// Each value of the key's list is checked, not the list itself.
+			for (Object paramValue : entry.getValue()) {
+				checkNullObjectParameter(paramValue, paramKey);
+			}
 			
 		}
 	}

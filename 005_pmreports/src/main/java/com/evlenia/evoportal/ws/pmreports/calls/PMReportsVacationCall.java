@@ -370,9 +370,11 @@ public class PMReportsVacationCall extends PMReportsCall {
 				continue;
 			}
 			
-			// The value is the key's whole list, so toString() yields its list form, for example
-			// "[abc]", not the bare string.
-			checkEmptyStringParameter(entry.getValue().toString(), paramKey);
+			// Each value of the key's list is checked as its bare string, for example "abc"; the
+			// base check has already rejected null values.
+			for (Object paramValue : entry.getValue()) {
+				checkEmptyStringParameter(paramValue.toString(), paramKey);
+			}
 		}
 	};
 }

@@ -3,14 +3,13 @@ package com.evlenia.evoportal.ws.pmreports.util;
 import java.security.InvalidKeyException;
 import java.security.NoSuchAlgorithmException;
 import java.text.SimpleDateFormat;
+import java.util.Base64;
 import java.util.Calendar;
 
 import javax.crypto.Mac;
 import javax.crypto.spec.SecretKeySpec;
 
 import org.springframework.http.HttpHeaders;
-
-import sun.misc.BASE64Encoder;
 
 public class AuthenticationUtil {
 		
@@ -87,9 +86,9 @@ public class AuthenticationUtil {
 
 			// getBytes uses the platform default charset on both the key and the message.
 			byte[] rawHmac = mac.doFinal(message.getBytes());
-			// sun.misc.BASE64Encoder can insert line breaks into longer output; a 20-byte SHA-1
-			// result stays on one line.
-			result = new BASE64Encoder().encode(rawHmac);
+			// java.util.Base64's basic encoder never inserts line breaks; a 20-byte SHA-1 result
+			// gives one 28-character line.
+			result = Base64.getEncoder().encodeToString(rawHmac);
 		}
 
 		return result;
