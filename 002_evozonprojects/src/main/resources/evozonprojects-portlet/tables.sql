@@ -1,0 +1,6 @@
+create table ProjectGroup (
+	projectUserGroupId BIGINT not null primary key,
+	pmUserId BIGINT,
+	userGroupId BIGINT,
+	projectGroupName VARCHAR(75)
+);
