@@ -28,6 +28,8 @@ import java.io.InputStream;
 import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
+import java.net.URL;
+import java.net.URLClassLoader;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -144,6 +146,40 @@ public class PortalHost {
 
 	public static DataSource getDataSource() {
 		return _dataSource;
+	}
+
+	/**
+	 * Returns the class loader of another plugin that ships in its own jar the classes of the
+	 * plugin the given class belongs to, as the portal gives each plugin: the classes of that
+	 * jar (here the folder or jar of the given class) are loaded first, by this loader, and the
+	 * portal's and libraries' classes are shared.
+	 */
+	public static ClassLoader callerClassLoader(Class<?> pluginClass) {
+		URL url = pluginClass.getProtectionDomain().getCodeSource().getLocation();
+
+		return new URLClassLoader(
+			new URL[] {url}, PortalHost.class.getClassLoader()) {
+
+			@Override
+			protected synchronized Class<?> loadClass(
+					String name, boolean resolve)
+				throws ClassNotFoundException {
+
+				Class<?> clazz = findLoadedClass(name);
+
+				if (clazz != null) {
+					return clazz;
+				}
+
+				try {
+					return findClass(name);
+				}
+				catch (ClassNotFoundException cnfe) {
+					return super.loadClass(name, resolve);
+				}
+			}
+
+		};
 	}
 
 	private static <T> T _proxy(Class<T> type, InvocationHandler handler) {

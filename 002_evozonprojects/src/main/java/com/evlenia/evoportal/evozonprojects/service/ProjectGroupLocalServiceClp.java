@@ -220,8 +220,8 @@ public class ProjectGroupLocalServiceClp implements ProjectGroupLocalService {
 	}
 
 	/**
-	 * Invokes the named method on the bean. Whatever the bean's method throws is rethrown
-	 * unchanged: a checked exception can only be one that the same method of
+	 * Invokes the named method on the bean. Whatever the bean's method throws is rethrown as
+	 * ClpSerializer translates it: a checked exception can only be one that the same method of
 	 * ProjectGroupLocalService declares, so the caller's method declares it too.
 	 */
 	private Object _invoke(
@@ -239,7 +239,8 @@ public class ProjectGroupLocalServiceClp implements ProjectGroupLocalService {
 					name, parameterTypes, translatedArguments));
 		}
 		catch (Throwable t) {
-			ProjectGroupLocalServiceClp.<RuntimeException>_rethrow(t);
+			ProjectGroupLocalServiceClp.<RuntimeException>_rethrow(
+				ClpSerializer.translateThrowable(t));
 
 			return null;
 		}

@@ -2,8 +2,8 @@ package com.evlenia.evoportal.evozonprojects.service;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -13,14 +13,17 @@ import com.evlenia.evoportal.evozonprojects.model.ProjectGroupClp;
 import com.evlenia.evoportal.evozonprojects.service.persistence.ProjectGroupUtil;
 import com.liferay.counter.service.CounterLocalServiceUtil;
 import com.liferay.portal.kernel.util.OrderByComparator;
+import com.liferay.portal.model.BaseModel;
 import com.liferay.portal.model.User;
 import com.liferay.portal.model.UserGroup;
 import com.liferay.portal.service.UserGroupLocalServiceUtil;
 import com.liferay.portal.service.UserLocalServiceUtil;
 
+import java.lang.reflect.InvocationTargetException;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import java.util.Map;
 import java.util.Properties;
 
 import org.junit.Before;
@@ -256,31 +259,50 @@ public class ProjectGroupLocalServiceTest {
 				web.getUserGroupId()));
 	}
 
+	/**
+	 * A plugin with its own copy of these classes calls its Util: the service is reached through
+	 * the Clp, and models and NoSuchProjectGroupException cross as the caller's classes.
+	 */
 	@Test
-	public void clpCrossesByModelAttributesAndRethrows() throws Exception {
-		ProjectGroupLocalService clp = new ProjectGroupLocalServiceClp(
-			ProjectGroupLocalServiceUtil.getService());
+	public void clpCrossesFromAnotherClassLoader() throws Exception {
+		ClassLoader caller = PortalHost.callerClassLoader(ClpSerializer.class);
 
-		ProjectGroup created = clp.createProjectGroup(5);
+		Class<?> util = caller.loadClass(
+			ProjectGroupLocalServiceUtil.class.getName());
+		Class<?> model = caller.loadClass(ProjectGroup.class.getName());
 
-		created.setProjectGroupName("five");
+		BaseModel<?> created = (BaseModel<?>)_call(
+			util, "createProjectGroup", long.class, 5L);
 
-		ProjectGroup added = clp.addProjectGroup(created);
+		Map<String, Object> attributes = created.getModelAttributes();
 
-		assertNotSame(created, added);
-		assertEquals("five", added.getProjectGroupName());
-		assertEquals(
-			Arrays.asList(added), clp.getProjectGroups(-1, -1));
-		assertEquals(1, clp.getProjectGroupsCount());
-		assertTrue(clp.updateProjectGroup(5, 9, "nine"));
-		assertEquals(9, clp.getProjectGroup(5).getPmUserId());
+		attributes.put("pmUserId", 9L);
+		attributes.put("projectGroupName", "five");
+		created.setModelAttributes(attributes);
+
+		assertTrue(
+			model.isInstance(_call(util, "addProjectGroup", model, created)));
+
+		BaseModel<?> loaded = (BaseModel<?>)_call(
+			util, "getProjectGroup", long.class, 5L);
+
+		assertEquals("five", loaded.getModelAttributes().get("projectGroupName"));
+
+		List<?> projects = (List<?>)_call(
+			util, "findProjectsByPmUser", long.class, 9L);
+
+		assertSame(caller, projects.get(0).getClass().getClassLoader());
 
 		try {
-			clp.getProjectGroup(6);
+			_call(util, "getProjectGroup", long.class, 6L);
 
 			fail();
 		}
-		catch (NoSuchProjectGroupException nspge) {
+		catch (InvocationTargetException ite) {
+			assertSame(
+				caller.loadClass(NoSuchProjectGroupException.class.getName()),
+				ite.getCause().getClass());
+			assertTrue(ite.getCause().getMessage().endsWith("=6}"));
 		}
 	}
 
@@ -323,6 +345,13 @@ public class ProjectGroupLocalServiceTest {
 		}
 		catch (NoSuchProjectGroupException nspge) {
 		}
+	}
+
+	private static Object _call(
+			Class<?> util, String name, Class<?> parameterType, Object argument)
+		throws Exception {
+
+		return util.getMethod(name, parameterType).invoke(null, argument);
 	}
 
 	private User _user(String screenName) throws Exception {

@@ -94,8 +94,8 @@ public abstract class BaseLocalServiceClp
 
 	/**
 	 * Passes the call on. The service on the other side implements the same interface as the
-	 * Clp, so whatever it throws is declared by the calling method and is thrown on unchanged (T
-	 * is left to the compiler, which takes RuntimeException).
+	 * Clp, so whatever it throws is declared by the calling method and is thrown on as
+	 * ClpSerializer translates it (T is left to the compiler, which takes RuntimeException).
 	 */
 	@SuppressWarnings("unchecked")
 	protected <T extends Throwable> Object invoke(
@@ -114,7 +114,7 @@ public abstract class BaseLocalServiceClp
 					name, parameterTypes, translatedArguments));
 		}
 		catch (Throwable t) {
-			throw (T)t;
+			throw (T)ClpSerializer.translateThrowable(t);
 		}
 	}
 

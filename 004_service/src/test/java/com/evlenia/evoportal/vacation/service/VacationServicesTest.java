@@ -2,6 +2,7 @@ package com.evlenia.evoportal.vacation.service;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -9,13 +10,9 @@ import com.evlenia.evoportal.vacation.NoSuchExtractionException;
 import com.evlenia.evoportal.vacation.NoSuchInboxException;
 import com.evlenia.evoportal.vacation.model.Extraction;
 import com.evlenia.evoportal.vacation.model.Inbox;
-import com.liferay.portal.kernel.bean.BeanLocator;
-import com.liferay.portal.kernel.bean.PortletBeanLocatorUtil;
-import com.liferay.portal.service.InvokableLocalService;
+import com.liferay.portal.model.BaseModel;
 
-import java.lang.reflect.InvocationHandler;
-import java.lang.reflect.Method;
-import java.lang.reflect.Proxy;
+import java.lang.reflect.InvocationTargetException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
@@ -142,62 +139,76 @@ public class VacationServicesTest {
 	}
 
 	/**
-	 * When the located services are not of this class loader's types, the Utils reach them
-	 * through the Clp classes by method name, and what the service throws comes back unchanged.
+	 * A plugin with its own copy of these classes calls the Utils: the services are reached
+	 * through the Clps, and models and NoSuch*Exceptions cross as the caller's classes.
 	 */
 	@Test
-	public void utilsReachServicesOfAnotherClassLoaderThroughClp()
+	public void utilsOfAnotherClassLoaderCrossThroughClp() throws Exception {
+		ClassLoader caller = PortalHost.callerClassLoader(ClpSerializer.class);
+
+		Class<?> inboxUtil = caller.loadClass(
+			InboxLocalServiceUtil.class.getName());
+		Class<?> model = caller.loadClass(Inbox.class.getName());
+
+		BaseModel<?> created = (BaseModel<?>)_call(
+			inboxUtil, "createInbox", long.class, 104L);
+
+		created.setModelAttributes(
+			_inbox(7, "2024-06-03", "2024-06-07").getModelAttributes());
+		created.setPrimaryKeyObj(104L);
+
+		assertTrue(
+			model.isInstance(_call(inboxUtil, "addInbox", model, created)));
+
+		BaseModel<?> loaded = (BaseModel<?>)_call(
+			inboxUtil, "getInbox", long.class, 104L);
+
+		assertEquals(7L, loaded.getModelAttributes().get("userId"));
+
+		List<?> inboxes = (List<?>)_call(
+			inboxUtil, "getAllByUserId", long.class, 7L);
+
+		assertSame(caller, inboxes.get(0).getClass().getClassLoader());
+		_assertNoSuch(
+			caller, NoSuchInboxException.class, inboxUtil, "getInbox", 105L);
+
+		ExtractionLocalServiceUtil.createExtraction(104, 7, 2024, 2023, 2, 2023);
+
+		Class<?> extractionUtil = caller.loadClass(
+			ExtractionLocalServiceUtil.class.getName());
+
+		List<?> extractions = (List<?>)_call(
+			extractionUtil, "getExtractionByVacationId", long.class, 104L);
+
+		assertSame(caller, extractions.get(0).getClass().getClassLoader());
+		_assertNoSuch(
+			caller, NoSuchExtractionException.class, extractionUtil,
+			"getExtraction", 9999L);
+	}
+
+	private static void _assertNoSuch(
+			ClassLoader caller, Class<?> exceptionClass, Class<?> util,
+			String name, long id)
 		throws Exception {
 
-		final BeanLocator deployed = PortletBeanLocatorUtil.getBeanLocator(
-			ClpSerializer.getServletContextName());
-
-		PortletBeanLocatorUtil.setBeanLocator(
-			ClpSerializer.getServletContextName(),
-			(BeanLocator)Proxy.newProxyInstance(
-				getClass().getClassLoader(), new Class<?>[] {BeanLocator.class},
-				new InvocationHandler() {
-
-					public Object invoke(
-							Object proxy, Method method, Object[] args)
-						throws Exception {
-
-						return _invokable(deployed.locate((String)args[0]));
-					}
-
-				}));
-
-		Inbox inbox = InboxLocalServiceUtil.createInbox(
-			_inbox(7, "2024-06-03", "2024-06-07"));
-
-		assertTrue(InboxLocalServiceUtil.getService() instanceof InboxLocalServiceClp);
-		assertEquals(
-			_ids(inbox),
-			_ids(
-				InboxLocalServiceUtil.getInboxBetweenIntervalAndUser(
-					_date("2024-06-01"), _date("2024-06-30"), 7)));
-		assertEquals(
-			inbox.getEntryId(),
-			VacationDAO.getEvleniaVacation(inbox.getEntryId()).getVacationID());
-
 		try {
-			InboxLocalServiceUtil.getInbox(inbox.getEntryId() + 1);
+			_call(util, name, long.class, id);
 
 			fail();
 		}
-		catch (NoSuchInboxException nsie) {
+		catch (InvocationTargetException ite) {
+			assertSame(
+				caller.loadClass(exceptionClass.getName()),
+				ite.getCause().getClass());
+			assertTrue(ite.getCause().getMessage().contains(String.valueOf(id)));
 		}
+	}
 
-		ExtractionLocalServiceUtil.createExtraction(
-			inbox.getEntryId(), 7, 2024, 2023, 2, 2023);
+	private static Object _call(
+			Class<?> util, String name, Class<?> parameterType, Object argument)
+		throws Exception {
 
-		assertTrue(
-			ExtractionLocalServiceUtil.getService() instanceof
-				ExtractionLocalServiceClp);
-		assertEquals(
-			1,
-			ExtractionLocalServiceUtil.getExtractionByVacationId(
-				inbox.getEntryId()).size());
+		return util.getMethod(name, parameterType).invoke(null, argument);
 	}
 
 	private static Date _date(String day) {
@@ -233,30 +244,6 @@ public class VacationServicesTest {
 		inbox.setDaysNumber(1);
 
 		return inbox;
-	}
-
-	/**
-	 * Stands for a service bean of another class loader: an InvokableLocalService and nothing
-	 * more. Other beans are handed on as they are.
-	 */
-	private static Object _invokable(final Object bean) {
-		if (!(bean instanceof InboxLocalService) &&
-			!(bean instanceof ExtractionLocalService)) {
-
-			return bean;
-		}
-
-		return new InvokableLocalService() {
-
-			public Object invokeMethod(
-					String name, String[] parameterTypes, Object[] arguments)
-				throws Throwable {
-
-				return ((InvokableLocalService)bean).invokeMethod(
-					name, parameterTypes, arguments);
-			}
-
-		};
 	}
 
 }

@@ -192,7 +192,8 @@ public class FamilyMemberLocalServiceClp implements FamilyMemberLocalService {
 	 * Invokes the named method and hands back its result. The service on the
 	 * other side implements this same interface, so a PortalException or
 	 * SystemException it throws is one that the calling method declares: it
-	 * is rethrown as it is (E is inferred as RuntimeException at each call).
+	 * is rethrown as ClpSerializer translates it (E is inferred as
+	 * RuntimeException at each call).
 	 * Any other checked exception is wrapped in a RuntimeException.
 	 */
 	private <E extends Throwable> Object _invoke(
@@ -211,6 +212,8 @@ public class FamilyMemberLocalServiceClp implements FamilyMemberLocalService {
 					name, parameterTypes, translatedArguments));
 		}
 		catch (Throwable t) {
+			t = ClpSerializer.translateThrowable(t);
+
 			if ((t instanceof PortalException) ||
 				(t instanceof SystemException) ||
 				(t instanceof RuntimeException) || (t instanceof Error)) {

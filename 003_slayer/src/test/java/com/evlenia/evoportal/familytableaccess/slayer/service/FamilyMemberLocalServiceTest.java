@@ -4,6 +4,8 @@ import static com.evlenia.evoportal.familytableaccess.slayer.service.impl.Family
 import static com.evlenia.evoportal.familytableaccess.slayer.service.impl.FamilyMemberLocalServiceImpl.SPOUSE_TYPE;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import com.evlenia.evoportal.familytableaccess.slayer.NoSuchMemberException;
@@ -11,10 +13,13 @@ import com.evlenia.evoportal.familytableaccess.slayer.model.FamilyMember;
 import com.evlenia.evoportal.familytableaccess.slayer.service.persistence.FamilyMemberUtil;
 import com.liferay.counter.service.CounterLocalServiceUtil;
 import com.liferay.portal.kernel.util.OrderByComparator;
+import com.liferay.portal.model.BaseModel;
 
+import java.lang.reflect.InvocationTargetException;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Map;
 import java.util.Properties;
 
 import org.junit.Before;
@@ -153,25 +158,52 @@ public class FamilyMemberLocalServiceTest {
 	}
 
 	/**
-	 * The Clp a Util uses for a service from another class loader: calls and
-	 * exceptions pass through the service's invokeMethod.
+	 * A plugin with its own copy of these classes calls its Util: the service
+	 * is reached through the Clp, and models and NoSuchMemberException cross
+	 * as the caller's classes.
 	 */
 	@Test
-	public void callsThroughClp() throws Exception {
-		FamilyMemberLocalService clp = new FamilyMemberLocalServiceClp(
-			FamilyMemberLocalServiceUtil.getService());
+	public void callsThroughClpFromAnotherClassLoader() throws Exception {
+		ClassLoader caller = PortalHost.callerClassLoader(ClpSerializer.class);
 
-		FamilyMember ann = clp.createFamilyMember(7);
+		Class<?> util = caller.loadClass(
+			FamilyMemberLocalServiceUtil.class.getName());
+		Class<?> model = caller.loadClass(FamilyMember.class.getName());
 
-		ann.setFirstName("Ann");
-		ann.setType(SPOUSE_TYPE);
-		ann.setUserBelongsId(1);
+		BaseModel<?> ann = (BaseModel<?>)_call(
+			util, "createFamilyMember", long.class, 104L);
 
-		clp.addFamilyMember(ann);
+		Map<String, Object> attributes = ann.getModelAttributes();
 
-		assertEquals("Ann", clp.getSpouse(1).getFirstName());
-		assertEquals("[Ann]", _names(clp.getFamilyMembers(-1, -1)));
-		_assertNoSuchMember(clp, 8);
+		attributes.put("firstName", "Ann");
+		attributes.put("type", SPOUSE_TYPE);
+		attributes.put("userBelongsId", 1L);
+		ann.setModelAttributes(attributes);
+
+		assertTrue(
+			model.isInstance(_call(util, "addFamilyMember", model, ann)));
+
+		BaseModel<?> loaded = (BaseModel<?>)_call(
+			util, "getFamilyMember", long.class, 104L);
+
+		assertEquals("Ann", loaded.getModelAttributes().get("firstName"));
+
+		List<?> spouses = (List<?>)_call(
+			util, "findByType", int.class, SPOUSE_TYPE);
+
+		assertSame(caller, spouses.get(0).getClass().getClassLoader());
+
+		try {
+			_call(util, "getFamilyMember", long.class, 9999L);
+
+			fail();
+		}
+		catch (InvocationTargetException ite) {
+			assertSame(
+				caller.loadClass(NoSuchMemberException.class.getName()),
+				ite.getCause().getClass());
+			assertTrue(ite.getCause().getMessage().contains("9999"));
+		}
 	}
 
 	private static FamilyMember _add(long userId, int type, String firstName)
@@ -209,6 +241,14 @@ public class FamilyMemberLocalServiceTest {
 		}
 		catch (NoSuchMemberException nsme) {
 		}
+	}
+
+	private static Object _call(
+			Class<?> util, String name, Class<?> parameterType,
+			Object argument)
+		throws Exception {
+
+		return util.getMethod(name, parameterType).invoke(null, argument);
 	}
 
 	private static String _names(List<FamilyMember> familyMembers) {
