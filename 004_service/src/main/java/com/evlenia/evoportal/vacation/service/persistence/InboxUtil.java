@@ -44,7 +44,7 @@ public class InboxUtil
 	 * @return the count of matching inboxes
 	 * @throws SystemException if a system exception occurred
 	 */
-	public long countWithDynamicQuery(DynamicQuery dynamicQuery)
+	public static long countWithDynamicQuery(DynamicQuery dynamicQuery)
 		throws SystemException
 	{
 		return getPersistence().countWithDynamicQuery(dynamicQuery);

@@ -38,10 +38,8 @@ public class MetadataUtil {
 	/**
 	 * @see com.liferay.portal.service.persistence.BasePersistence#countWithDynamicQuery(DynamicQuery)
 	 */
-	public long countWithDynamicQuery(DynamicQuery dynamicQuery)
+	public static long countWithDynamicQuery(DynamicQuery dynamicQuery)
 		throws SystemException {
-		// Unlike its neighbours, this method is an instance method, so it needs a MetadataUtil
-		// object to be called.
 		return getPersistence().countWithDynamicQuery(dynamicQuery);
 	}
 

@@ -34,10 +34,9 @@ public class StatusUtil {
    }
 
    /**
-    * Unlike the other forwarders, this method is an instance method, so it needs a StatusUtil
-    * object to be called.
+    * Counts the statuses matching the dynamic query.
     */
-   public long countWithDynamicQuery(DynamicQuery dynamicQuery) throws SystemException {
+   public static long countWithDynamicQuery(DynamicQuery dynamicQuery) throws SystemException {
       return getPersistence().countWithDynamicQuery(dynamicQuery);
    }
 

@@ -28,10 +28,9 @@ public class FamilyMemberUtil {
     }
 
     /**
-     * This is an instance method, unlike its neighbours, so calling it needs a FamilyMemberUtil
-     * object.
+     * Counts the family members matching the dynamic query.
      */
-    public long countWithDynamicQuery(DynamicQuery dynamicQuery)
+    public static long countWithDynamicQuery(DynamicQuery dynamicQuery)
             throws SystemException {
         return getPersistence().countWithDynamicQuery(dynamicQuery);
     }
