@@ -32,12 +32,10 @@ import org.springframework.util.FileCopyUtils;
 
 /**
  * Serves, on 127.0.0.1, the paths that the pmreports.ws.*.url keys point at (see
- * {@link #urlProperties()}) and keeps what it is sent in memory. Every request must carry
+ * {@link #portalProperties()}) and keeps what it is sent in memory. Every request must carry
  * Validation_Date and an Authorization of "EvoPortal:" + Base64(HmacSHA1(key, date + "\n" + URL
- * without its query)), else 401. Vacations and persons: 200 with a text body, 400 with the reason
- * for a missing or unparsable field, 404 for an update or delete of nothing stored. National
- * holidays: add and update answer 200 with no body and no Content-Type, a refused call answers 200
- * with the reason as text.
+ * without its query)), else 401. Then 200 with a text body, 400 with the reason for a missing or
+ * unparsable field, 404 for an update or delete of nothing stored.
  */
 public class PMReportsServer implements HttpHandler {
 
@@ -67,11 +65,14 @@ public class PMReportsServer implements HttpHandler {
 	}
 
 	/**
-	 * The pmreports.ws.*.url keys mapped to this server's paths, e.g. pmreports.ws.vacation.add.url
-	 * to url + "/vacation/add".
+	 * The portal properties that point the client at this server: the pmreports.ws.*.url keys
+	 * mapped to its paths, e.g. pmreports.ws.vacation.add.url to url + "/vacation/add", and
+	 * pmreports.ws.authentication.key to its key.
 	 */
-	public Properties urlProperties() {
+	public Properties portalProperties() {
 		Properties properties = new Properties();
+
+		properties.setProperty("pmreports.ws.authentication.key", _key);
 
 		for (String service : SERVICES) {
 			properties.setProperty("pmreports.ws." + service + ".url", url + "/" + service.replace('.', '/'));
@@ -92,14 +93,6 @@ public class PMReportsServer implements HttpHandler {
 			if (!_signed(exchange)) {
 				_answer(exchange, 401, "Signature does not match");
 			}
-			else if (path.startsWith("/nationalHoliday/")) {
-				try {
-					_answer(exchange, 200, _call(path, form));
-				}
-				catch (RuntimeException e) {
-					_answer(exchange, 200, e.getMessage());
-				}
-			}
 			else {
 				try {
 					_answer(exchange, 200, _call(path, form));
@@ -119,7 +112,7 @@ public class PMReportsServer implements HttpHandler {
 
 	/**
 	 * Runs one service; a missing or unparsable field throws IllegalArgumentException, nothing
-	 * stored to change throws NoSuchElementException. Null means a reply with no body.
+	 * stored to change throws NoSuchElementException.
 	 */
 	private String _call(String path, Map<String, String> form) {
 		if (path.equals("/vacation/add")) {
@@ -173,7 +166,7 @@ public class PMReportsServer implements HttpHandler {
 
 		_holidays.put(date, _field(form, "description"));
 
-		return null;
+		return (update ? "Updated " : "Added ") + form.get("date") + " " + form.get("description");
 	}
 
 	private Vacation _find(Vacation key) {
@@ -207,7 +200,9 @@ public class PMReportsServer implements HttpHandler {
 			_field(form, name);
 		}
 
-		form.put("date_hired", _format(_date(form, "date_hired", MONTH_DAY_YEAR), MONTH_DAY_YEAR));
+		if (form.containsKey("date_hired")) {
+			form.put("date_hired", _format(_date(form, "date_hired", MONTH_DAY_YEAR), MONTH_DAY_YEAR));
+		}
 
 		Map<String, String> person = _persons.get(form.get("CNP"));
 
@@ -249,12 +244,6 @@ public class PMReportsServer implements HttpHandler {
 	}
 
 	private static void _answer(HttpExchange exchange, int status, String body) throws IOException {
-		if (body == null) {
-			exchange.sendResponseHeaders(status, -1);
-
-			return;
-		}
-
 		byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
 
 		exchange.getResponseHeaders().set("Content-Type", "text/plain;charset=UTF-8");

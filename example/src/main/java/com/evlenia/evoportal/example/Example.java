@@ -47,7 +47,7 @@ public class Example {
 
 		Properties properties = new Properties();
 
-		properties.putAll(pmReports.urlProperties());
+		properties.putAll(pmReports.portalProperties());
 
 		PortalHost.start(properties);
 

@@ -65,6 +65,9 @@ public class PMReportsNationalHolidayCall extends PMReportsCall {
 		} catch (SystemException e) {
 			e.printStackTrace();
 		}
+		if (Validator.isNull(url)) {
+			throw new NullPointerException("Please Set Web Service First");
+		}
 		// configure the http headers to be sent
 		HttpHeaders requestHeaders = AuthenticationUtil.getAuthHeaders(url);
 		MultiValueMap<String, String> postParams = new LinkedMultiValueMap<>();
@@ -74,17 +77,15 @@ public class PMReportsNationalHolidayCall extends PMReportsCall {
 		HttpEntity<MultiValueMap<String, String>> requestEntity = new HttpEntity<>(
 				postParams, requestHeaders);
 		String response = null;
-		// a failed exchange returns true, a successful one throws with the response body
+		// a successful exchange returns true, a failed one throws with the error's message
 		try {
 			response = exchange(url, HttpMethod.POST, requestEntity, String.class)
 					.getBody();
 		} catch (RestClientException e) {
-			return true;
+			throw new NullPointerException(e.getMessage());
 		}
 
-		// This line is reached only when the exchange did not throw. The response body is carried
-		// as the exception message.
-		throw new NullPointerException(response);
+		return true;
 
 	}
 
@@ -100,6 +101,9 @@ public class PMReportsNationalHolidayCall extends PMReportsCall {
 		} catch (SystemException e) {
 			e.printStackTrace();
 		}
+		if (Validator.isNull(url)) {
+			throw new NullPointerException("Please Set Web Service First");
+		}
 		// configure the http headers to be sent
 		HttpHeaders requestHeaders = AuthenticationUtil.getAuthHeaders(url);
 		MultiValueMap<String, String> postParams = new LinkedMultiValueMap<>();
@@ -113,10 +117,8 @@ public class PMReportsNationalHolidayCall extends PMReportsCall {
 			response = exchange(url, HttpMethod.POST, requestEntity, String.class)
 					.getBody();
 		} catch (RestClientException e) {
-			return true;
+			throw new NullPointerException(e.getMessage());
 		}
-		// This line is reached only when the exchange did not throw. The response body is carried
-		// as the exception message.
-		throw new NullPointerException(response);
+		return true;
 	}
 }

@@ -15,7 +15,7 @@ import org.springframework.web.client.HttpStatusCodeException;
  */
 public class PMReportsPersonCall extends PMReportsCall {
 
-	private static Logger logger = Logger.getLogger(PMReportsVacationCall.class);
+	private static Logger logger = Logger.getLogger(PMReportsPersonCall.class);
 	
 	private static final String PMREPORTS_WS_PERSON_ADD_URL = "pmreports.ws.person.add.url";
 	private static final String PMREPORTS_WS_PERSON_UPDATE_URL = "pmreports.ws.person.update.url";
@@ -138,9 +138,8 @@ public class PMReportsPersonCall extends PMReportsCall {
 		addValueToMap("email", pmUser.getEmailAddress(), postParams);
 		addValueToMap("last_name", pmUser.getLastName(), postParams);
 		addValueToMap("first_name", pmUser.getFirstName(), postParams);
-		// The date is formatted before the null skip in addValueToMap runs, so a null hire date
-		// fails in the formatter instead of being omitted.
-		addValueToMap("date_hired", convertDateToString(pmUser.getDateHired(), DATE_FORMAT_MONTH_DAY_YEAR), postParams);
+		// A null hire date is not formatted, so addValueToMap omits it like the other fields.
+		addValueToMap("date_hired", (pmUser.getDateHired() == null) ? null : convertDateToString(pmUser.getDateHired(), DATE_FORMAT_MONTH_DAY_YEAR), postParams);
 		addValueToMap("zipcode", pmUser.getZipCode(), postParams);
 		addValueToMap("city_name", pmUser.getCityName(), postParams);
 		addValueToMap("country_code", pmUser.getCountryCode(), postParams);

@@ -104,11 +104,13 @@ public class PMReportsWS {
 		 * get url from database
 		 */
 		try {
-			// Unlike the get calls, this URL is not checked for empty before use.
 			url = PrefsPropsUtil.getString(companyId, "pmreports.ws.nationalHoliday.add.url", "");
 		} catch (SystemException e1) {
 			e1.printStackTrace();
 		}
+		// As in the get calls, an unset or unreadable URL stops here before any request is sent.
+		if (Validator.isNull(url))
+			throw new NullPointerException("Please Set Web Service First");
 		
 		// Signed over the same URL the POST is sent to.
 		HttpHeaders requestHeaders = AuthenticationUtil.getAuthHeaders(url);
@@ -124,25 +126,24 @@ public class PMReportsWS {
 		/* Authentication */
 		HttpEntity<MultiValueMap<String, String>> requestEntity = new HttpEntity<MultiValueMap<String, String>>(postParams, requestHeaders);
 		
-		// Success is read from the exchange throwing: a RestClientException returns true, while a
-		// normal reply falls through and is thrown back.
+		// A normal reply returns true; a RestClientException (an error status or no reply) is
+		// thrown back as a NullPointerException with its message.
 		try{			
 			response = restTemplate.exchange(url, HttpMethod.POST, requestEntity, String.class).getBody();	
 			/* 
 			 * if response is receive 
-			 * then the ws failed 
+			 * then the ws was successful
 			 */
 		}
 		catch(RestClientException e){
 			/* 
-			 * if no response is receive 
-			 * then the ws was successful
+			 * if an error status or no response is received
+			 * then the ws failed
 			 */
-			return true;
+			throw new NullPointerException(e.getMessage());
 		}
 		
-		// The reply body becomes the message of the exception the caller receives.
-		throw new NullPointerException(response);
+		return true;
 	}
 
 	/**
@@ -170,11 +171,12 @@ public class PMReportsWS {
 		 * get url from database
 		 */
 		try {
-			// Not checked for empty before use, unlike the get calls.
 			url = PrefsPropsUtil.getString(companyId, "pmreports.ws.nationalHoliday.update.url", "");
 		} catch (SystemException e1) {
 			e1.printStackTrace();
 		}
+		if (Validator.isNull(url))
+			throw new NullPointerException("Please Set Web Service First");
 		
 		HttpHeaders requestHeaders = AuthenticationUtil.getAuthHeaders(url);
 		
@@ -189,24 +191,23 @@ public class PMReportsWS {
 		/* Authentication */
 		HttpEntity<MultiValueMap<String, String>> requestEntity = new HttpEntity<MultiValueMap<String, String>>(postParams, requestHeaders);
 		
-		// Same convention as the add call: a thrown RestClientException counts as success.
+		// Same convention as the add call.
 		try{			
 			response = restTemplate.exchange(url, HttpMethod.POST, requestEntity, String.class).getBody();	
 			/* 
 			 * if response is receive 
-			 * then the ws failed 
+			 * then the ws was successful
 			 */
 		}
 		catch(RestClientException e){
 			/* 
-			 * if no response is receive 
-			 * then the ws was successful
+			 * if an error status or no response is received
+			 * then the ws failed
 			 */
-			return true;
+			throw new NullPointerException(e.getMessage());
 		}
 		
-		// The reply body is passed to the caller as the exception message.
-		throw new NullPointerException(response);
+		return true;
 	}
 	
 	/**
@@ -312,10 +313,12 @@ public class PMReportsWS {
 		 * get url from database
 		 */
 		try {
-			// Not checked for empty before use.
 			url = PrefsPropsUtil.getString(companyId, "pmreports.ws.vacation.add.url", "");
 		} catch (SystemException e1) {
 			e1.printStackTrace();
+		}
+		if (Validator.isNull(url)){
+			throw new NullPointerException("Please Set Web Service First");
 		}
 		
 		HttpHeaders requestHeaders = AuthenticationUtil.getAuthHeaders(url);
@@ -335,25 +338,25 @@ public class PMReportsWS {
 		HttpEntity<MultiValueMap<String, String>> requestEntity = new HttpEntity<MultiValueMap<String, String>>(postParams, requestHeaders);
 		
 		String response = null;
-		// A thrown RestClientException returns true; a normal reply is printed and gives false.
+		// A normal reply is printed and gives true; a thrown RestClientException returns false.
 		try{			
 			response = restTemplate.exchange(url, HttpMethod.POST, requestEntity, String.class).getBody();	
 			/* 
 			 * if response is receive 
-			 * then the ws failed 
+			 * then the ws was successful
 			 */
 		}
 		catch(RestClientException e){
 			/* 
-			 * if no response is receive 
-			 * then the ws was successful
+			 * if an error status or no response is received
+			 * then the ws failed
 			 */
-			return true;
+			return false;
 		}
 		
 		System.out.println("response = "+response);
 		
-		return false;
+		return true;
 	}
 	/**
 	 * 
@@ -384,10 +387,12 @@ public class PMReportsWS {
 		 * get url from database
 		 */
 		try {
-			// Not checked for empty before use.
 			url = PrefsPropsUtil.getString(companyId, "pmreports.ws.vacation.delete.url", "");
 		} catch (SystemException e1) {
 			e1.printStackTrace();
+		}
+		if (Validator.isNull(url)){
+			throw new NullPointerException("Please Set Web Service First");
 		}
 		HttpHeaders requestHeaders = AuthenticationUtil.getAuthHeaders(url);
 		
@@ -405,24 +410,24 @@ public class PMReportsWS {
 		HttpEntity<MultiValueMap<String, String>> requestEntity = new HttpEntity<MultiValueMap<String, String>>(postParams, requestHeaders);
 		
 		String response = null;
-		// Same convention: a thrown RestClientException counts as success and returns true, a
-		// normal reply returns false.
+		// Same convention: a normal reply returns true, a thrown RestClientException returns
+		// false.
 		try{			
 			response = restTemplate.exchange(url, HttpMethod.POST, requestEntity, String.class).getBody();	
 			/* 
 			 * if response is receive 
-			 * then the ws failed 
+			 * then the ws was successful
 			 */
 		}
 		catch(RestClientException e){
 			/* 
-			 * if no response is receive 
-			 * then the ws was successful
+			 * if an error status or no response is received
+			 * then the ws failed
 			 */
-			return true;
+			return false;
 		} 
 		  
-		return false;
+		return true;
 		
 	}
 	/**
@@ -456,10 +461,12 @@ public class PMReportsWS {
 		 * get url from database
 		 */
 		try {
-			// Not checked for empty before use.
 			url = PrefsPropsUtil.getString(companyId, "pmreports.ws.vacation.update.url", "");
 		} catch (SystemException e1) {
 			e1.printStackTrace();
+		}
+		if (Validator.isNull(url)){
+			throw new NullPointerException("Please Set Web Service First");
 		}
 		
 		HttpHeaders requestHeaders = AuthenticationUtil.getAuthHeaders(url);
@@ -481,23 +488,23 @@ public class PMReportsWS {
 		HttpEntity<MultiValueMap<String, String>> requestEntity = new HttpEntity<MultiValueMap<String, String>>(postParams, requestHeaders);
 		
 		String response = null;
-		// Same convention: a thrown RestClientException returns true, a normal reply returns
+		// Same convention: a normal reply returns true, a thrown RestClientException returns
 		// false.
 		try{			
 			response = restTemplate.exchange(url, HttpMethod.POST, requestEntity, String.class).getBody();	
 			/* 
 			 * if response is receive 
-			 * then the ws failed 
+			 * then the ws was successful
 			 */
 		}
 		catch(RestClientException e){
 			/* 
-			 * if no response is receive 
-			 * then the ws was successful
+			 * if an error status or no response is received
+			 * then the ws failed
 			 */
-			return true;
+			return false;
 		}
-		return false;
+		return true;
 		
 	}
 	

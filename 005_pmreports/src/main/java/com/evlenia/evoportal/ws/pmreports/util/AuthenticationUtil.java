@@ -1,5 +1,7 @@
 package com.evlenia.evoportal.ws.pmreports.util;
 
+import com.liferay.portal.kernel.util.PropsUtil;
+
 import java.security.InvalidKeyException;
 import java.security.NoSuchAlgorithmException;
 import java.text.SimpleDateFormat;
@@ -13,6 +15,10 @@ import org.springframework.http.HttpHeaders;
 
 public class AuthenticationUtil {
 		
+	/**
+	 * The portal property holding the key the PM Reports service shares with the portal.
+	 */
+	private static final String PM_REPORTS_WS_AUTHENTICATION_KEY = "pmreports.ws.authentication.key";
 	
 	/**
 	 * Get Authentication Header
@@ -76,7 +82,7 @@ public class AuthenticationUtil {
 			// The signed text is the trimmed date, a newline, then the URL, so the receiving side
 			// must build exactly the same text.
 			String message = date.trim() + "\n" + urlPath;
-			String secretKey = "SECRET_KEY_PLACEHOLDER";
+			String secretKey = PropsUtil.get(PM_REPORTS_WS_AUTHENTICATION_KEY);
 			String type = "HmacSHA1";
 
 			SecretKeySpec signKey = new SecretKeySpec(secretKey.getBytes(),

@@ -28,9 +28,9 @@ import stubs.portal.PortalHost;
 import stubs.pmreports.PMReportsServer;
 
 /**
- * The PM Reports calls against the stand-in PM Reports server, started on a free 127.0.0.1 port
- * with the key AuthenticationUtil signs with. Each test uses its own users, as the server keeps
- * what it is sent for the whole class.
+ * The PM Reports calls against the stand-in PM Reports server, started on a free 127.0.0.1 port;
+ * its portal properties give AuthenticationUtil the key to sign with. Each test uses its own
+ * users, as the server keeps what it is sent for the whole class.
  */
 public class PMReportsCallsTest {
 
@@ -50,7 +50,7 @@ public class PMReportsCallsTest {
 
 	@Before
 	public void startPortal() {
-		PortalHost.start(server.urlProperties());
+		PortalHost.start(server.portalProperties());
 	}
 
 	@Test
@@ -143,6 +143,10 @@ public class PMReportsCallsTest {
 		assertSuccess(updated);
 		assertTrue(updated.getBody(), updated.getBody().contains("country_code=RO, date_hired=12/25/2010"));
 		assertTrue(updated.getBody(), updated.getBody().contains("last_name=Ionescu"));
+
+		user.setDate(null);
+
+		assertSuccess(call.updateUser(user));
 	}
 
 	@Test
@@ -164,7 +168,7 @@ public class PMReportsCallsTest {
 			fail();
 		}
 		catch (NullPointerException npe) {
-			assertEquals("Missing description", npe.getMessage());
+			assertEquals("400 Bad Request", npe.getMessage());
 		}
 
 		try {
@@ -173,7 +177,7 @@ public class PMReportsCallsTest {
 			fail();
 		}
 		catch (NullPointerException npe) {
-			assertEquals("No national holiday on 02/01/2015", npe.getMessage());
+			assertEquals("404 Not Found", npe.getMessage());
 		}
 
 		PortalHost.start(new Properties());
@@ -189,31 +193,30 @@ public class PMReportsCallsTest {
 	}
 
 	@Test
-	public void wsGetVacationsReturnsStoredVacations() throws Exception {
-		PMReportsVacationCall call = new PMReportsVacationCall(COMPANY_ID);
-
-		assertSuccess(call.addVacation(PMReportsConstants.PM_CF_VACATION, date("05/05/2015"), date("06/05/2015"), "1004"));
-		assertSuccess(call.addVacation(PMReportsConstants.PM_CF_VACATION, date("01/07/2015"), date("02/07/2015"), "1004"));
+	public void wsVacationsAreAddedUpdatedReadAndDeleted() throws Exception {
+		assertTrue(PMReportsWS.addVacation(PMReportsConstants.PM_CF_VACATION, date("05/05/2015"), date("06/05/2015"), "1004"));
+		assertTrue(PMReportsWS.addVacation(PMReportsConstants.PM_CF_VACATION, date("01/07/2015"), date("02/07/2015"), "1004"));
+		assertTrue(PMReportsWS.updateVacation(PMReportsConstants.PM_CF_VACATION, date("05/05/2015"), date("06/05/2015"), "1004", "2002", "true"));
 
 		assertEquals(
-			"WITHOUT_PAYMENT 05/05/2015-06/05/2015 user=1004 approved=null approver=null\n",
+			"WITHOUT_PAYMENT 05/05/2015-06/05/2015 user=1004 approved=true approver=2002\n",
 			PMReportsWS.getVacations(PMReportsConstants.PM_CF_VACATION, date("01/05/2015"), date("31/05/2015"), "1004", PMReportsConstants.ALL));
+
+		assertTrue(PMReportsWS.deleteVacation(PMReportsConstants.PM_CF_VACATION, date("05/05/2015"), date("06/05/2015"), "1004"));
+		assertFalse(PMReportsWS.deleteVacation(PMReportsConstants.PM_CF_VACATION, date("05/05/2015"), date("06/05/2015"), "1004"));
+		assertFalse(PMReportsWS.addVacation(PMReportsConstants.PM_CF_VACATION, date("05/05/2015"), date("06/05/2015"), " "));
 	}
 
 	@Test
 	public void serverRejectsAWrongSignature() throws Exception {
 		assertEquals("", AuthenticationUtil.createSignature(null, server.url));
 
-		PMReportsServer otherServer = new PMReportsServer(0, "another key");
+		Properties properties = server.portalProperties();
 
-		try {
-			PortalHost.start(otherServer.urlProperties());
+		properties.setProperty("pmreports.ws.authentication.key", "another key");
+		PortalHost.start(properties);
 
-			assertFailure(401, null, new PMReportsVacationCall(COMPANY_ID).addVacation(PMReportsConstants.PM_CO_VACATION, date("02/06/2014"), date("02/06/2014"), "1005"));
-		}
-		finally {
-			otherServer.stop();
-		}
+		assertFailure(401, null, new PMReportsVacationCall(COMPANY_ID).addVacation(PMReportsConstants.PM_CO_VACATION, date("02/06/2014"), date("02/06/2014"), "1005"));
 	}
 
 	@Test
