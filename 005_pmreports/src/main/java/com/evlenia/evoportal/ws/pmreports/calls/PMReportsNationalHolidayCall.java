@@ -56,7 +56,7 @@ public class PMReportsNationalHolidayCall extends PMReportsCall {
 	public boolean addNationalHoliday(Date date, String description)
 			throws NoRouteToHostException, NullPointerException {
 		// Dates are sent day first, for example 2 Jan 2004 becomes "02/01/2004".
-		SimpleDateFormat sdf = new SimpleDateFormat("dd/MM/yyyy");
+		SimpleDateFormat sdf = new SimpleDateFormat(DATE_FORMAT_DAY_MONTH_YEAR);
 		// check if we can get url's of the web services
 		String url = null;
 		try {
@@ -76,11 +76,9 @@ public class PMReportsNationalHolidayCall extends PMReportsCall {
 
 		HttpEntity<MultiValueMap<String, String>> requestEntity = new HttpEntity<>(
 				postParams, requestHeaders);
-		String response = null;
 		// a successful exchange returns true, a failed one throws with the error's message
 		try {
-			response = exchange(url, HttpMethod.POST, requestEntity, String.class)
-					.getBody();
+			exchange(url, HttpMethod.POST, requestEntity, String.class);
 		} catch (RestClientException e) {
 			throw new NullPointerException(e.getMessage());
 		}
@@ -92,7 +90,7 @@ public class PMReportsNationalHolidayCall extends PMReportsCall {
 	public boolean updateNationalHoliday(Date date, String description)
 			throws NoRouteToHostException, NullPointerException {
 		// Same request shape as addNationalHoliday, but sent to the update endpoint.
-		SimpleDateFormat sdf = new SimpleDateFormat("dd/MM/yyyy");
+		SimpleDateFormat sdf = new SimpleDateFormat(DATE_FORMAT_DAY_MONTH_YEAR);
 		// check if we can get url's of the web services
 		String url = null;
 		try {
@@ -112,10 +110,8 @@ public class PMReportsNationalHolidayCall extends PMReportsCall {
 
 		HttpEntity<MultiValueMap<String, String>> requestEntity = new HttpEntity<>(
 				postParams, requestHeaders);
-		String response = null;
 		try {
-			response = exchange(url, HttpMethod.POST, requestEntity, String.class)
-					.getBody();
+			exchange(url, HttpMethod.POST, requestEntity, String.class);
 		} catch (RestClientException e) {
 			throw new NullPointerException(e.getMessage());
 		}

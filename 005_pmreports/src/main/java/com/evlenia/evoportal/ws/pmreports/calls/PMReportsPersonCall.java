@@ -98,18 +98,18 @@ public class PMReportsPersonCall extends PMReportsCall {
 	 */
 	public PmResponseStatus updateUser(MultiValueMap<String, Object> parameters) {
 		
-		PmResponseStatus updateUserCAll = new PmResponseStatus();
+		PmResponseStatus updateUserCall = new PmResponseStatus();
 		String url = getURLValue(PMREPORTS_WS_PERSON_UPDATE_URL);
 		try {
 			
-			updateUserCAll = executeCall(url, parameters);
+			updateUserCall = executeCall(url, parameters);
 	
 		} catch(HttpServerErrorException e){
 			logger.error(e);
 			logger.info("Update person: \"" + url + "\" with params: \"" + parameters + "\".");
-			updateUserCAll.setSuccess(false);
-			updateUserCAll.setBody(e.getMessage());
-			updateUserCAll.setResponseStatus(e.getStatusCode().value());
+			updateUserCall.setSuccess(false);
+			updateUserCall.setBody(e.getMessage());
+			updateUserCall.setResponseStatus(e.getStatusCode().value());
 			
 		} catch (Exception e) {
 			
@@ -117,15 +117,15 @@ public class PMReportsPersonCall extends PMReportsCall {
 			logger.info("Update person: \"" + url + "\" with params: \"" + parameters + "\".");
 			if (e instanceof HttpStatusCodeException) {
 				HttpStatusCodeException statusCodeExc = (HttpStatusCodeException) e;
-				updateUserCAll.setResponseStatus(statusCodeExc.getStatusCode().value());
+				updateUserCall.setResponseStatus(statusCodeExc.getStatusCode().value());
 			}
 			
-			updateUserCAll.setSuccess(false);
-			updateUserCAll.setBody(e.getMessage());
+			updateUserCall.setSuccess(false);
+			updateUserCall.setBody(e.getMessage());
 		
 		}
 
-		return updateUserCAll;
+		return updateUserCall;
 	}
 	
 	/**

@@ -97,8 +97,6 @@ public class PMReportsWS {
 		
 		/* step 1 - build the URL */
 		String url = null;
-		// Stays null unless the exchange returns normally.
-		String response = null;
 		
 		/*
 		 * get url from database
@@ -129,7 +127,7 @@ public class PMReportsWS {
 		// A normal reply returns true; a RestClientException (an error status or no reply) is
 		// thrown back as a NullPointerException with its message.
 		try{			
-			response = restTemplate.exchange(url, HttpMethod.POST, requestEntity, String.class).getBody();	
+			restTemplate.exchange(url, HttpMethod.POST, requestEntity, String.class);
 			/* 
 			 * if response is receive 
 			 * then the ws was successful
@@ -164,8 +162,6 @@ public class PMReportsWS {
 		
 		/* step 1 - build the URL */
 		String url = null;
-		// Stays null unless the exchange returns normally.
-		String response = null;
 		
 		/*
 		 * get url from database
@@ -193,7 +189,7 @@ public class PMReportsWS {
 		
 		// Same convention as the add call.
 		try{			
-			response = restTemplate.exchange(url, HttpMethod.POST, requestEntity, String.class).getBody();	
+			restTemplate.exchange(url, HttpMethod.POST, requestEntity, String.class);
 			/* 
 			 * if response is receive 
 			 * then the ws was successful
@@ -278,11 +274,10 @@ public class PMReportsWS {
 		HttpEntity<MultiValueMap<String, String>> requestEntity = new HttpEntity<MultiValueMap<String, String>>(postParams, requestHeaders);
 		
 		/* call ws - post */
-		String returnMessage = restTemplate.exchange(url, HttpMethod.POST, requestEntity, String.class).getBody();
 		/*
 		 * return the vacations sent by the ws
 		 */
-		return returnMessage;
+		return restTemplate.exchange(url, HttpMethod.POST, requestEntity, String.class).getBody();
 		
 	}
 	
@@ -409,11 +404,10 @@ public class PMReportsWS {
 		/* Authentication */
 		HttpEntity<MultiValueMap<String, String>> requestEntity = new HttpEntity<MultiValueMap<String, String>>(postParams, requestHeaders);
 		
-		String response = null;
 		// Same convention: a normal reply returns true, a thrown RestClientException returns
 		// false.
 		try{			
-			response = restTemplate.exchange(url, HttpMethod.POST, requestEntity, String.class).getBody();	
+			restTemplate.exchange(url, HttpMethod.POST, requestEntity, String.class);
 			/* 
 			 * if response is receive 
 			 * then the ws was successful
@@ -487,11 +481,10 @@ public class PMReportsWS {
 		/* Authentication */
 		HttpEntity<MultiValueMap<String, String>> requestEntity = new HttpEntity<MultiValueMap<String, String>>(postParams, requestHeaders);
 		
-		String response = null;
 		// Same convention: a normal reply returns true, a thrown RestClientException returns
 		// false.
 		try{			
-			response = restTemplate.exchange(url, HttpMethod.POST, requestEntity, String.class).getBody();	
+			restTemplate.exchange(url, HttpMethod.POST, requestEntity, String.class);
 			/* 
 			 * if response is receive 
 			 * then the ws was successful
