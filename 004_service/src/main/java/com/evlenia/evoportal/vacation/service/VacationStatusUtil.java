@@ -28,8 +28,7 @@ public class VacationStatusUtil {
 		} else if (statuses.size() == 1) {
 			return statuses.get(0);
 		} else {
-			List<Status> statusesDest = sortStatusByUpdatedDate(statuses, firstStatus);
-			return statusesDest.get(0);
+			return sortStatusByUpdatedDate(statuses, firstStatus).get(0);
 		}
 	}
 

@@ -12,7 +12,7 @@ import java.util.List;
  * Persistence contract for Inbox entries keyed by a long entryId. find* methods throw
  * NoSuchInboxException when nothing matches; fetch* methods return null instead.
  */
-public abstract interface InboxPersistence
+public interface InboxPersistence
 	extends BasePersistence<Inbox>
 {
 	public

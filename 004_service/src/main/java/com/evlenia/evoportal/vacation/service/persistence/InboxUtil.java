@@ -168,8 +168,8 @@ public class InboxUtil
 	}
 
 	/**
-	 * Has no doc comment of its own. It forwards the merge flag as given, the same way update
-	 * does, but calls updateImpl on the bean instead of update.
+	 * Forwards the merge flag as given, the same way update does, but calls updateImpl on the
+	 * bean instead of update.
 	 */
 	public static Inbox updateImpl(Inbox inbox, boolean merge)
 		throws SystemException

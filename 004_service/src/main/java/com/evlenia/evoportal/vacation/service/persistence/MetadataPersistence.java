@@ -12,7 +12,7 @@ import java.util.List;
  * Persistence contract for Metadata entries keyed by a long entryId. find* methods throw
  * NoSuchMetadataException on no match; fetch* methods return null.
  */
-public abstract interface MetadataPersistence
+public interface MetadataPersistence
 	extends BasePersistence<Metadata>
 {
 	public

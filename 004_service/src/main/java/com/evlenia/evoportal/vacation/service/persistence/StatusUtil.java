@@ -62,15 +62,14 @@ public class StatusUtil {
    }
 
    /**
-    * The merge flag is passed through unchanged to the persistence layer. The result is cast back
-    * to Status because the generic persistence update returns the base model type.
+    * The merge flag is passed through unchanged to the persistence layer.
     */
    public static Status update(Status status, boolean merge) throws SystemException {
-      return (Status)getPersistence().update(status, merge);
+      return getPersistence().update(status, merge);
    }
 
    public static Status update(Status status, boolean merge, ServiceContext serviceContext) throws SystemException {
-      return (Status)getPersistence().update(status, merge, serviceContext);
+      return getPersistence().update(status, merge, serviceContext);
    }
 
    /**
