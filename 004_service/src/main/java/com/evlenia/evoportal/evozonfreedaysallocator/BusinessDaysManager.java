@@ -2,6 +2,7 @@ package com.evlenia.evoportal.evozonfreedaysallocator;
 
 import com.evlenia.evoportal.evozonnationalfreedaystableaccess.slayer.model.NationalFreeDaysEntry;
 import com.evlenia.evoportal.evozonnationalfreedaystableaccess.slayer.service.NationalFreeDaysEntryLocalServiceUtil;
+import com.liferay.portal.kernel.dao.orm.QueryUtil;
 import com.liferay.portal.kernel.exception.SystemException;
 
 import java.util.Calendar;
@@ -22,7 +23,7 @@ public class BusinessDaysManager {
 		Set<Integer> freeDays = new HashSet<Integer>();
 
 		for (NationalFreeDaysEntry entry :
-				NationalFreeDaysEntryLocalServiceUtil.getActiveNationalFreeDaysEntries(-1, -1)) {
+				NationalFreeDaysEntryLocalServiceUtil.getActiveNationalFreeDaysEntries(QueryUtil.ALL_POS, QueryUtil.ALL_POS)) {
 
 			Calendar date = Calendar.getInstance();
 

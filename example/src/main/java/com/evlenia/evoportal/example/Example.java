@@ -22,6 +22,7 @@ import com.evlenia.evoportal.ws.pmreports.calls.PMReportsWS;
 import com.evlenia.evoportal.ws.pmreports.model.PMReportsUserImpl;
 import com.evlenia.evoportal.ws.pmreports.util.PMReportsConstants;
 import com.liferay.counter.service.CounterLocalServiceUtil;
+import com.liferay.portal.kernel.dao.orm.QueryUtil;
 import com.liferay.portal.model.User;
 import com.liferay.portal.model.UserGroup;
 import com.liferay.portal.service.UserGroupLocalServiceUtil;
@@ -83,7 +84,7 @@ public class Example {
 
 		for (NationalFreeDaysEntry entry :
 				NationalFreeDaysEntryLocalServiceUtil.
-					getActiveNationalFreeDaysEntries(-1, -1)) {
+					getActiveNationalFreeDaysEntries(QueryUtil.ALL_POS, QueryUtil.ALL_POS)) {
 
 			System.out.println(
 				"Active free day: " + entry.getName() + " " + entry.getDate());

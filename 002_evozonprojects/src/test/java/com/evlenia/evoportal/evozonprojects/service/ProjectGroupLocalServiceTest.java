@@ -12,6 +12,7 @@ import com.evlenia.evoportal.evozonprojects.model.ProjectGroup;
 import com.evlenia.evoportal.evozonprojects.model.ProjectGroupClp;
 import com.evlenia.evoportal.evozonprojects.service.persistence.ProjectGroupUtil;
 import com.liferay.counter.service.CounterLocalServiceUtil;
+import com.liferay.portal.kernel.dao.orm.QueryUtil;
 import com.liferay.portal.kernel.util.OrderByComparator;
 import com.liferay.portal.model.BaseModel;
 import com.liferay.portal.model.User;
@@ -53,7 +54,7 @@ public class ProjectGroupLocalServiceTest {
 		assertEquals(2, ProjectGroupLocalServiceUtil.getProjectGroupsCount());
 		assertEquals(
 			Arrays.asList(first, second),
-			ProjectGroupLocalServiceUtil.getProjectGroups(-1, -1));
+			ProjectGroupLocalServiceUtil.getProjectGroups(QueryUtil.ALL_POS, QueryUtil.ALL_POS));
 		assertEquals(
 			Arrays.asList(second),
 			ProjectGroupLocalServiceUtil.getProjectGroups(1, 5));
@@ -90,7 +91,7 @@ public class ProjectGroupLocalServiceTest {
 
 		assertEquals(
 			Arrays.asList(loaded),
-			ProjectGroupLocalServiceUtil.getProjectGroups(-1, -1));
+			ProjectGroupLocalServiceUtil.getProjectGroups(QueryUtil.ALL_POS, QueryUtil.ALL_POS));
 		_assertNoSuchGroup(first.getProjectUserGroupId(), true);
 	}
 

@@ -9,6 +9,7 @@ import com.evlenia.evoportal.vacation.model.Metadata;
 import com.evlenia.evoportal.vacation.model.Status;
 import com.evlenia.evoportal.vacation.model.VacationStatus;
 import com.evlenia.evoportal.vacation.model.VacationType;
+import com.liferay.portal.kernel.dao.orm.QueryUtil;
 import com.liferay.portal.kernel.exception.PortalException;
 import com.liferay.portal.kernel.exception.SystemException;
 import com.liferay.portal.kernel.log.Log;
@@ -199,9 +200,9 @@ public class VacationDAO {
 	public static List<EvleniaVacation> getAllVacations() {
 		List<EvleniaVacation> vacations = new ArrayList<EvleniaVacation>();
 		try {
-			// Passing -1 for both bounds asks the service for the whole result set rather than a
+			// Passing ALL_POS for both bounds asks the service for the whole result set rather than a
 			// page.
-			List<Inbox> allInboxes = InboxLocalServiceUtil.getInboxs(-1, -1);
+			List<Inbox> allInboxes = InboxLocalServiceUtil.getInboxs(QueryUtil.ALL_POS, QueryUtil.ALL_POS);
 			vacations = convertToEvleniaVacations(allInboxes);
 		} catch (SystemException e) {
 			logger.warn("Could not retrieve all vacations.");

@@ -12,6 +12,7 @@ import com.evlenia.evoportal.familytableaccess.slayer.NoSuchMemberException;
 import com.evlenia.evoportal.familytableaccess.slayer.model.FamilyMember;
 import com.evlenia.evoportal.familytableaccess.slayer.service.persistence.FamilyMemberUtil;
 import com.liferay.counter.service.CounterLocalServiceUtil;
+import com.liferay.portal.kernel.dao.orm.QueryUtil;
 import com.liferay.portal.kernel.util.OrderByComparator;
 import com.liferay.portal.model.BaseModel;
 
@@ -65,7 +66,7 @@ public class FamilyMemberLocalServiceTest {
 			FamilyMemberLocalServiceUtil.fetchFamilyMember(ann.getMemberId()));
 		assertEquals(
 			"[Bob, Cid]",
-			_names(FamilyMemberLocalServiceUtil.getFamilyMembers(-1, -1)));
+			_names(FamilyMemberLocalServiceUtil.getFamilyMembers(QueryUtil.ALL_POS, QueryUtil.ALL_POS)));
 	}
 
 	@Test

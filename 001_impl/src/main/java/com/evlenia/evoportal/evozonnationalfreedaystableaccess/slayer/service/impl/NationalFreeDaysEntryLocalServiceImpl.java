@@ -2,6 +2,7 @@ package com.evlenia.evoportal.evozonnationalfreedaystableaccess.slayer.service.i
 
 import com.evlenia.evoportal.evozonnationalfreedaystableaccess.slayer.model.NationalFreeDaysEntry;
 import com.evlenia.evoportal.evozonnationalfreedaystableaccess.slayer.service.base.NationalFreeDaysEntryLocalServiceBaseImpl;
+import com.liferay.portal.kernel.dao.orm.QueryUtil;
 import com.liferay.portal.kernel.exception.SystemException;
 
 import java.util.ArrayList;
@@ -16,9 +17,9 @@ public class NationalFreeDaysEntryLocalServiceImpl
 
 		List<NationalFreeDaysEntry> returnList = new ArrayList<>();
 
-		// Loads every entry with -1, -1 and filters here, since -1 in availableUntil marks an
+		// Loads every entry with ALL_POS and filters here, since -1 in availableUntil marks an
 		// inactive entry.
-		for(NationalFreeDaysEntry entry:getNationalFreeDaysEntries(-1, -1)) {
+		for(NationalFreeDaysEntry entry:getNationalFreeDaysEntries(QueryUtil.ALL_POS, QueryUtil.ALL_POS)) {
 
 			if (entry.getAvailableUntil()!=-1) {
 
@@ -26,8 +27,8 @@ public class NationalFreeDaysEntryLocalServiceImpl
 			}
 		}
 
-		// Both -1 returns all active entries, mirroring the unpaged call above.
-		if (start==-1 && end ==-1) {
+		// ALL_POS for both returns all active entries, mirroring the unpaged call above.
+		if (start==QueryUtil.ALL_POS && end ==QueryUtil.ALL_POS) {
 
 			return returnList;
 		}
@@ -37,7 +38,8 @@ public class NationalFreeDaysEntryLocalServiceImpl
 			int toIndex = Math.min(end, returnList.size());
 
 			// Clamping start to toIndex keeps subList from throwing when the page begins past the
-			// end, giving an empty list. A negative start, or end below start, still throws.
+			// end, giving an empty list; so does an end below start. A negative start or end still
+			// throws.
 			return returnList.subList(Math.min(start, toIndex), toIndex);
 		}
 	}
@@ -47,7 +49,7 @@ public class NationalFreeDaysEntryLocalServiceImpl
 
 		int size = 0;
 
-		for(NationalFreeDaysEntry entry:getNationalFreeDaysEntries(-1, -1)) {
+		for(NationalFreeDaysEntry entry:getNationalFreeDaysEntries(QueryUtil.ALL_POS, QueryUtil.ALL_POS)) {
 
 			if (entry.getAvailableUntil()!=-1) {
 

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import com.evlenia.evoportal.evozonnationalfreedaystableaccess.slayer.model.NationalFreeDaysEntry;
 import com.evlenia.evoportal.evozonnationalfreedaystableaccess.slayer.service.NationalFreeDaysEntryLocalServiceUtil;
 import com.liferay.counter.service.CounterLocalServiceUtil;
+import com.liferay.portal.kernel.dao.orm.QueryUtil;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -40,10 +41,10 @@ public class NationalFreeDaysEntryLocalServiceImplTest {
 	public void activeEntriesLeaveTheInactiveOneOut() throws Exception {
 		assertEquals(
 			Arrays.asList("New Year", "Old Day", "Labour Day", "Christmas"),
-			names(NationalFreeDaysEntryLocalServiceUtil.getNationalFreeDaysEntries(-1, -1)));
+			names(NationalFreeDaysEntryLocalServiceUtil.getNationalFreeDaysEntries(QueryUtil.ALL_POS, QueryUtil.ALL_POS)));
 		assertEquals(
 			Arrays.asList("New Year", "Labour Day", "Christmas"),
-			names(NationalFreeDaysEntryLocalServiceUtil.getActiveNationalFreeDaysEntries(-1, -1)));
+			names(NationalFreeDaysEntryLocalServiceUtil.getActiveNationalFreeDaysEntries(QueryUtil.ALL_POS, QueryUtil.ALL_POS)));
 		assertEquals(
 			3, NationalFreeDaysEntryLocalServiceUtil.getActiveNationalFreeDaysEntriesCount());
 	}
