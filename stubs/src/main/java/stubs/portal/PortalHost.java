@@ -257,7 +257,7 @@ public class PortalHost {
 
 				if ((value == null) && method.getReturnType().isPrimitive()) {
 					return method.getReturnType() == boolean.class ?
-						(Object)Boolean.FALSE : (Object)0;
+						Boolean.FALSE : 0;
 				}
 
 				return value;
@@ -266,9 +266,9 @@ public class PortalHost {
 			throw _unsupported(method);
 		}
 
-		private static String _property(String methodName, int prefix) {
-			return Character.toLowerCase(methodName.charAt(prefix)) +
-				methodName.substring(prefix + 1);
+		private static String _property(String methodName, int prefixLength) {
+			return Character.toLowerCase(methodName.charAt(prefixLength)) +
+				methodName.substring(prefixLength + 1);
 		}
 
 		private final String _idProperty;
