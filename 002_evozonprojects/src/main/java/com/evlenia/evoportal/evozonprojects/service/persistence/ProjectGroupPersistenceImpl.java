@@ -353,8 +353,8 @@ public class ProjectGroupPersistenceImpl extends BasePersistenceImpl<ProjectGrou
 	}
 
 	/**
-	 * Loads the matching rows by primary key, sorts them with the comparator when there is one and
-	 * returns the range from start to end (end exclusive; ALL_POS for both returns all).
+	 * Loads the matching rows in primary key order, sorts them with the comparator when there is
+	 * one and returns the range from start to end (end exclusive; ALL_POS for both returns all).
 	 */
 	@SuppressWarnings("unchecked")
 	private List<ProjectGroup> _find(
